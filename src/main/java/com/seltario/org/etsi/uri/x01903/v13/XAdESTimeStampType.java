@@ -1,0 +1,18 @@
+package com.seltario.org.etsi.uri.x01903.v13;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XAdESTimeStampType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XAdESTimeStampType")
+public class XAdESTimeStampType
+    extends GenericTimeStampType
+{
+
+
+}
