@@ -35,7 +35,7 @@ public class ObjectFactory {
     // Decodes the obfuscated string table, then builds the element names from it.
     static {
         String[] decoded = new String[3];
-        char[] chars = "".toCharArray();
+        char[] chars = "+u\u001em\u0013\u001cb)l\u0017\u000fT\u0009d\u0017\u001a".toCharArray();
         int length = chars.length;
         int index = 0;
         char[] buffer = chars;
@@ -56,7 +56,7 @@ public class ObjectFactory {
             }
             if (length <= index) {
                 decoded[0] = (new String(buffer)).intern();
-                chars = "".toCharArray();
+                chars = "\u0002s\u0009u@E(\u0008w\u0013Db\u0009v\u0013Dh\u000fbUZ6D5IEqL+ND6^".toCharArray();
                 length = chars.length;
                 index = 0;
                 buffer = chars;
@@ -77,7 +77,7 @@ public class ObjectFactory {
                     }
                     if (length <= index) {
                         decoded[1] = (new String(buffer)).intern();
-                        chars = "".toCharArray();
+                        chars = ">n\u0010`)\u001ef\u0010u,\u000bk\u0014a\u001b\u001en\u0012k>\u000bs\u001c".toCharArray();
                         length = chars.length;
                         index = 0;
                         buffer = chars;
