@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 import org.docx4j.a.a.a.a.n;
-import org.docx4j.a.a.a.b.c;
 
 /**
  * This object contains factory methods for each 
@@ -133,17 +132,12 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://uri.etsi.org/01903/v1.4.1#", name = "ArchiveTimeStamp")
     public JAXBElement<XAdESTimeStampType> createArchiveTimeStamp(XAdESTimeStampType value) {
         boolean flagValue = ValidationDataType.flag;
-
-        try {
-            JAXBElement<XAdESTimeStampType> element = new JAXBElement<XAdESTimeStampType>(_ArchiveTimeStamp_QNAME, XAdESTimeStampType.class, null, value);
-            if (n.e_2 != 0) {
-                ValidationDataType.flag = flagValue ^ true;
-            }
-
-            return element;
-        } catch (c e) {
-            throw e;
+        JAXBElement<XAdESTimeStampType> element = new JAXBElement<XAdESTimeStampType>(_ArchiveTimeStamp_QNAME, XAdESTimeStampType.class, null, value);
+        if (n.e_2 != 0) {
+            ValidationDataType.flag = flagValue ^ true;
         }
+
+        return element;
     }
 
     /**

@@ -1,4 +1,0 @@
-package org.docx4j.a.a.a.b;
-
-public class c extends RuntimeException {
-}
